@@ -31,14 +31,16 @@ public class WSFactRamqClient {
     final static Logger logger = Logger.getLogger(WSFactRamqClient.class.getName());
 
     /**
-     * Manual test driver: the value of i picks which operation runs, 0 to 3, against a fixed test
-     * server and fixed client and professional codes.
+     * Manual test driver: the first argument picks which operation runs, 0 to 3 (3 when there is
+     * none), against the server named by the system property factramq.url and fixed client and
+     * professional codes.
      */
     public static void main(String[] args) {
         try { // Call Web Service Operation
-            int i = 3;
+            int i = args.length > 0 ? Integer.parseInt(args[0]) : 3;
+            String uri = System.getProperty("factramq.url", "http://factramq.example:8080/");
             if (i == 0) {
-                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException("http://factramq.example:8080/");
+                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException(uri);
 
                 java.util.List<ca.ralvivio.factramq.AutoCode> lstCodeAuto = new java.util.ArrayList<AutoCode>();
                 ca.ralvivio.factramq.AutoCode a = new AutoCode();
@@ -82,24 +84,22 @@ public class WSFactRamqClient {
                     System.out.println("ECHEC");
                 }
             } else if (i == 1) {
-                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException("http://factramq.example:8080/");
+                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException(uri);
                 // Both integer arguments are passed as 1 here, and the client code does not check
                 // them.
                 ca.ralvivio.factramq.CodeModAuto cma = ws.getCodeModMd("16147", "1862630", 1, 1);
                 if (cma != null) {
-                    // The lists are read straight off the fields; if the reply leaves one null,
-                    // the loop throws.
-                    for (ca.ralvivio.factramq.AutoCode autoCode : cma.lstAutoCode) {
+                    for (ca.ralvivio.factramq.AutoCode autoCode : cma.getLstAutoCode()) {
                         System.out.println(autoCode.lettreCode + ":" + autoCode.description);
                     }
-                    for (ca.ralvivio.factramq.AutoMod autoCode : cma.lstAutoMod) {
+                    for (ca.ralvivio.factramq.AutoMod autoCode : cma.getLstAutoMod()) {
                         System.out.println(autoCode.lettreMod + ":" + autoCode.description);
                     }
                 } else {
                     System.out.println("cma null");
                 }
             } else if (i == 2) {
-                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException("http://factramq.example:8080/");
+                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException(uri);
                 ca.ralvivio.factramq.FacturationP fp = new FacturationP();
                 long ll = Calendar.getInstance().getTimeInMillis();
                 // days since the epoch
@@ -127,7 +127,7 @@ public class WSFactRamqClient {
                     System.out.println("ECHEC");
                 }
             } else if (i == 3) {
-                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException("http://factramq.example:8080/");
+                WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException(uri);
                 java.util.List<ca.ralvivio.factramq.FacturationP> cma = ws.getFacturationRamq("16147", "1862630");
                 if (cma != null) {
                     // An empty list means there are no new bills to show; a null list means the
