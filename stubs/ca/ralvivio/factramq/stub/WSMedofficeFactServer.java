@@ -69,11 +69,12 @@ public class WSMedofficeFactServer implements WSMedofficeFact {
     public synchronized CodeModAuto getCodeModMd(String codeclient, String codeProf, Integer dateFact,
             Integer idApp) {
         CodeModAuto cma = new CodeModAuto();
-        if (codes.get(key(codeclient, codeProf)) != null) {
-            cma.getLstAutoCode().addAll(codes.get(key(codeclient, codeProf)));
+        String k = key(codeclient, codeProf);
+        if (codes.get(k) != null) {
+            cma.getLstAutoCode().addAll(codes.get(k));
         }
-        if (mods.get(key(codeclient, codeProf)) != null) {
-            cma.getLstAutoMod().addAll(mods.get(key(codeclient, codeProf)));
+        if (mods.get(k) != null) {
+            cma.getLstAutoMod().addAll(mods.get(k));
         }
         cma.setFacturation(getFacturationAppointment(codeclient, codeProf, dateFact, idApp));
         return cma;
@@ -96,9 +97,10 @@ public class WSMedofficeFactServer implements WSMedofficeFact {
     @Override
     public synchronized List<FacturationP> getFacturationRamq(String codeclient, String codeProf) {
         List<FacturationP> all = billsOf(codeclient, codeProf);
-        Integer done = returned.get(key(codeclient, codeProf));
+        String k = key(codeclient, codeProf);
+        Integer done = returned.get(k);
         List<FacturationP> lst = new ArrayList<FacturationP>(all.subList(done == null ? 0 : done, all.size()));
-        returned.put(key(codeclient, codeProf), all.size());
+        returned.put(k, all.size());
         return lst;
     }
 
