@@ -156,11 +156,11 @@ public class WSFactRamqClient {
 
     /**
      * Lazy setup that reads the WSDL from the classpath and sends requests to uri plus the service
-     * path. Only the first call counts: later calls return the same instance and ignore a
-     * different uri. Setup errors are thrown to the caller.
+     * path. Only the first call that gets a port counts: later calls return the same instance and
+     * ignore a different uri. Setup errors are thrown to the caller, and the next call tries again.
      */
     public static WSFactRamqClient getInstanceWithException(String uri) throws Exception {
-        if (WSFactRamqClient.instance == null) {
+        if (WSFactRamqClient.port == null) {
             WSFactRamqClient.instance = new WSFactRamqClient();
             // Reading the WSDL from inside the jar means setup does not need the server to be
             // reachable; the real endpoint is set below.
@@ -181,12 +181,12 @@ public class WSFactRamqClient {
 
     /**
      * Fetches the WSDL from the server address itself. When forceCreate is true it rebuilds
-     * everything for the new uri. A failure is only printed, so port can stay null or keep its
-     * earlier value.
+     * everything for the new uri. A failure is only printed: port keeps its earlier value, or stays
+     * null and the next call tries again.
      */
     public static WSFactRamqClient getInstance(String uri, boolean forceCreate) {
 
-        if ((WSFactRamqClient.instance == null) || forceCreate) {
+        if ((WSFactRamqClient.port == null) || forceCreate) {
             WSFactRamqClient.instance = new WSFactRamqClient();
 
             // The same address rule applies here: uri needs a trailing "/".

@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ca.ralvivio.factramq.stub.WSMedofficeFactServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.List;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -82,6 +86,17 @@ public class WSFactRamqClientTest {
 
     @Test
     public void bundledWsdlSavesAndReadsCodesAndModifiers() throws Exception {
+        // A first setup that throws (the thread's class loader can't see the JAX-WS runtime) is tried again.
+        Thread t = Thread.currentThread();
+        ClassLoader loader = t.getContextClassLoader();
+        t.setContextClassLoader(new URLClassLoader(new URL[0], null));
+        try {
+            WSFactRamqClient.getInstanceWithException(uri);
+            fail();
+        } catch (WebServiceException expected) {
+        } finally {
+            t.setContextClassLoader(loader);
+        }
         WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException(uri);
         assertTrue(ws.addCodeModMd("c1", "p1",
                 Arrays.asList(code("A", "Examen ordinaire"), code("B", "Examen complet"), code("C", "Majeur")),
@@ -99,8 +114,10 @@ public class WSFactRamqClientTest {
     }
 
     @Test
-    public void fetchedWsdlReachesTheServer() {
-        WSFactRamqClient ws = WSFactRamqClient.getInstance(uri, true);
+    public void fetchedWsdlReachesTheServer() throws Exception {
+        // A first call that can't fetch the WSDL leaves no port, so the next call tries again.
+        WSFactRamqClient.getInstance("http://localhost:" + freePort() + "/");
+        WSFactRamqClient ws = WSFactRamqClient.getInstance(uri);
         assertTrue(ws.addFacturationRamq("c2", "p2", bill("NAM2", "A")));
         assertEquals("NAM2", ws.getFacturationRamq("c2", "p2").get(0).getNam());
     }
