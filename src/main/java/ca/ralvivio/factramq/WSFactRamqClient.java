@@ -92,8 +92,8 @@ public class WSFactRamqClient {
                     for (ca.ralvivio.factramq.AutoCode autoCode : cma.getLstAutoCode()) {
                         System.out.println(autoCode.lettreCode + ":" + autoCode.description);
                     }
-                    for (ca.ralvivio.factramq.AutoMod autoCode : cma.getLstAutoMod()) {
-                        System.out.println(autoCode.lettreMod + ":" + autoCode.description);
+                    for (ca.ralvivio.factramq.AutoMod autoMod : cma.getLstAutoMod()) {
+                        System.out.println(autoMod.lettreMod + ":" + autoMod.description);
                     }
                 } else {
                     System.out.println("cma null");
@@ -128,14 +128,14 @@ public class WSFactRamqClient {
                 }
             } else if (i == 3) {
                 WSFactRamqClient ws = WSFactRamqClient.getInstanceWithException(uri);
-                java.util.List<ca.ralvivio.factramq.FacturationP> cma = ws.getFacturationRamq("16147", "1862630");
-                if (cma != null) {
+                java.util.List<ca.ralvivio.factramq.FacturationP> lstFacturationP = ws.getFacturationRamq("16147", "1862630");
+                if (lstFacturationP != null) {
                     // An empty list means there are no new bills to show; a null list means the
                     // call failed or there was no port.
-                    if (cma.size() == 0) {
+                    if (lstFacturationP.size() == 0) {
                         System.out.println("Aucune facture nouvelle!");
                     }
-                    for (ca.ralvivio.factramq.FacturationP fp : cma) {
+                    for (ca.ralvivio.factramq.FacturationP fp : lstFacturationP) {
 
                         System.out.println(fp.getNam() + ":" + fp.getLastName() + ", " + fp.getDateFact());
                         for (ca.ralvivio.factramq.FacturationE fe : fp.getLstFacturationE()) {
@@ -266,15 +266,15 @@ public class WSFactRamqClient {
     public ca.ralvivio.factramq.CodeModAuto getCodeModMd(String codeclient, String codeProf,
             java.lang.Integer dateFact, java.lang.Integer idApp) {
 
-        ca.ralvivio.factramq.CodeModAuto lst = null;
+        ca.ralvivio.factramq.CodeModAuto result = null;
         try {
             if (port != null) {
-                lst = port.getCodeModMd(codeclient, codeProf, dateFact, idApp);
+                result = port.getCodeModMd(codeclient, codeProf, dateFact, idApp);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return lst;
+        return result;
 
     }
 
@@ -284,15 +284,15 @@ public class WSFactRamqClient {
     public ca.ralvivio.factramq.FacturationP getFacturationAppointment(String codeclient, String codeProf,
             java.lang.Integer dateFact, java.lang.Integer idApp) {
 
-        ca.ralvivio.factramq.FacturationP lst = null;
+        ca.ralvivio.factramq.FacturationP result = null;
         try {
             if (port != null) {
-                lst = port.getFacturationAppointment(codeclient, codeProf, dateFact, idApp);
+                result = port.getFacturationAppointment(codeclient, codeProf, dateFact, idApp);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return lst;
+        return result;
 
     }
 }
